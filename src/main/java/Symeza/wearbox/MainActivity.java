@@ -24,39 +24,39 @@ public class MainActivity extends AppCompatActivity {
 		Log.i("FadeMove","Message Action");
 		
 		// These locals must stay effectively final because the nested listeners capture them.
-		View teview1 = findViewById(R.id.button);
-		View teview2 = findViewById(R.id.button1);
-		View teview3 = findViewById(R.id.button2);
-		View teview4 = findViewById(R.id.button3);
+		View intertButton = findViewById(R.id.button);
+		View openButton = findViewById(R.id.button1);
+		View viewButton = findViewById(R.id.button2);
+		View infoButton = findViewById(R.id.button3);
 		
 
 		// 后一个按钮的监听在点击前一个按钮时才设置
-		teview1.setOnClickListener(new View.OnClickListener() {
+		intertButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					Intent txz = new Intent(MainActivity.this, IntertActivity.class);
+					Intent intent = new Intent(MainActivity.this, IntertActivity.class);
 					Log.i("FadeMove","跳转了");
-					startActivity(txz);
+					startActivity(intent);
 
 					// setOnClickListener replaces rather than adds, so clicking the first button
 					// again just swaps in a fresh listener here.
-					teview2.setOnClickListener(new View.OnClickListener() {
+					openButton.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
-								Intent txz = new Intent(MainActivity.this,OpenActivity.class);
-								startActivity(txz);
+								Intent intent = new Intent(MainActivity.this,OpenActivity.class);
+								startActivity(intent);
 								Log.i("FadeMove","跳转了");
-								teview3.setOnClickListener(new View.OnClickListener() {
+								viewButton.setOnClickListener(new View.OnClickListener() {
 										@Override
 										public void onClick(View v) {
-											Intent txz = new Intent(MainActivity.this,ViewActivity.class);
-											startActivity(txz);
+											Intent intent = new Intent(MainActivity.this,ViewActivity.class);
+											startActivity(intent);
 											Log.i("FadeMove","跳转了");
-											teview4.setOnClickListener(new View.OnClickListener() {
+											infoButton.setOnClickListener(new View.OnClickListener() {
 													@Override
 													public void onClick(View v) {
-														Intent txz = new Intent(MainActivity.this, InfoActivity.class);
-														startActivity(txz);
+														Intent intent = new Intent(MainActivity.this, InfoActivity.class);
+														startActivity(intent);
 														Log.i("FadeMove","跳转了");
 														
 													}

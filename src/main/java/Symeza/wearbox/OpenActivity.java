@@ -28,34 +28,34 @@ public class OpenActivity extends AppCompatActivity {
 		gps.setOnClickListener(new View.OnClickListener(){
 
 				@Override
-				public void onClick(View p1)
+				public void onClick(View v)
 				{
 					Log.i("FadeMove","跳转了");
-					Intent txz = new Intent("android.intent.action.VIEW");
-					txz.setComponent(new ComponentName("com.huawei.kidwatch.watchsettings","com.huawei.kidwatch.watchsettings.advanced.LocationSettingsActivity"));
+					Intent intent = new Intent("android.intent.action.VIEW");
+					intent.setComponent(new ComponentName("com.huawei.kidwatch.watchsettings","com.huawei.kidwatch.watchsettings.advanced.LocationSettingsActivity"));
 					// Throws ActivityNotFoundException if the component is absent, and then the
 					// qmmi listener below is never set.
-					startActivity(txz);
+					startActivity(intent);
 					Button qmmi = (Button)findViewById(R.id.qmmi);
 					qmmi.setOnClickListener(new View.OnClickListener(){
 							@Override
-							public void onClick(View p1)
+							public void onClick(View v)
 							{
 								Log.i("FadeMove","跳转了");
-								Intent txz = new Intent("android.intent.action.VIEW");
-								txz.setComponent(new ComponentName("com.qualcomm.qti.qmmi","com.qualcomm.qti.qmmi.framework.MainActivity"));
+								Intent intent = new Intent("android.intent.action.VIEW");
+								intent.setComponent(new ComponentName("com.qualcomm.qti.qmmi","com.qualcomm.qti.qmmi.framework.MainActivity"));
 								// If this launch fails, weixiu is left without a listener.
-								startActivity(txz);
+								startActivity(intent);
 								Button weixiu = (Button)findViewById(R.id.weixiu);
 								weixiu.setOnClickListener(new View.OnClickListener(){
 
 										@Override
-										public void onClick(View p1)
+										public void onClick(View v)
 										{
 											Log.i("FadeMove","跳转了");
-											Intent txz = new Intent("android.intent.action.VIEW");
-											txz.setComponent(new ComponentName("com.huawei.watch.mmi","com.huawei.watch.mmi.MMIInfoActivity"));
-											startActivity(txz);
+											Intent intent = new Intent("android.intent.action.VIEW");
+											intent.setComponent(new ComponentName("com.huawei.watch.mmi","com.huawei.watch.mmi.MMIInfoActivity"));
+											startActivity(intent);
 										}
 										
 								});
