@@ -24,36 +24,36 @@ public class OpenActivity extends AppCompatActivity {
         setContentView(R.layout.activity_open);
         
 		// 后一个按钮的监听在点击前一个按钮时才设置
-		Button gps = (Button)findViewById(R.id.gps);
+		Button gps = findViewById(R.id.gps);
 		gps.setOnClickListener(new View.OnClickListener(){
 
 				@Override
 				public void onClick(View v)
 				{
 					Log.i("FadeMove","跳转了");
-					Intent intent = new Intent("android.intent.action.VIEW");
+					Intent intent = new Intent(Intent.ACTION_VIEW);
 					intent.setComponent(new ComponentName("com.huawei.kidwatch.watchsettings","com.huawei.kidwatch.watchsettings.advanced.LocationSettingsActivity"));
 					// Throws ActivityNotFoundException if the component is absent, and then the
 					// qmmi listener below is never set.
 					startActivity(intent);
-					Button qmmi = (Button)findViewById(R.id.qmmi);
+					Button qmmi = findViewById(R.id.qmmi);
 					qmmi.setOnClickListener(new View.OnClickListener(){
 							@Override
 							public void onClick(View v)
 							{
 								Log.i("FadeMove","跳转了");
-								Intent intent = new Intent("android.intent.action.VIEW");
+								Intent intent = new Intent(Intent.ACTION_VIEW);
 								intent.setComponent(new ComponentName("com.qualcomm.qti.qmmi","com.qualcomm.qti.qmmi.framework.MainActivity"));
 								// If this launch fails, weixiu is left without a listener.
 								startActivity(intent);
-								Button weixiu = (Button)findViewById(R.id.weixiu);
+								Button weixiu = findViewById(R.id.weixiu);
 								weixiu.setOnClickListener(new View.OnClickListener(){
 
 										@Override
 										public void onClick(View v)
 										{
 											Log.i("FadeMove","跳转了");
-											Intent intent = new Intent("android.intent.action.VIEW");
+											Intent intent = new Intent(Intent.ACTION_VIEW);
 											intent.setComponent(new ComponentName("com.huawei.watch.mmi","com.huawei.watch.mmi.MMIInfoActivity"));
 											startActivity(intent);
 										}
